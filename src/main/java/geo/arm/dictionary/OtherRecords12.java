@@ -2,7 +2,7 @@ package geo.arm.dictionary;
 
 /**
  * Holds one block of Georgian-to-Armenian dictionary rows. The rows run in Georgian alphabetical
- * order, from headwords starting with წყ through ჰ. The class and its only method are
+ * order, from headwords starting with წყ through ჰ. The class is
  * package-private, so only code in geo.arm.dictionary can trigger the load.
  */
 class OtherRecords12 {
@@ -691,8 +691,8 @@ class OtherRecords12 {
     Menu.loadrecords("ჯარი", "jari", "բանակային", "banakayin", "panagah'in");
     Menu.loadrecords("ჯარი", "jari", "դասակ", "dasak", "tasag");
     Menu.loadrecords("ჯარი", "jari", "զորքեր", "zorqer", "zo'rqer");
-    // ჯარიმა has fourteen Armenian rows in a row, the longest run under one headword here. Each is
-    // a separate call with the headword fields repeated.
+    // ჯარიმა has fourteen Armenian rows in a row, as many as ხარისხი; only ჭუჭყიანი has more. Each
+    // is a separate call with the headword fields repeated.
     Menu.loadrecords("ჯარიმა", "jarima", "չնչին", "chnchin", "chnchin");
     Menu.loadrecords("ჯარიმა", "jarima", "մանր", "manr", "manr");
     Menu.loadrecords("ჯარიმა", "jarima", "նուրբ", "nowrb", "no'wrp");
